@@ -30,6 +30,7 @@ class TestFilesTest {
 		assertEquals("TestFileMedia [path=/files/test/audio/mp3_mp3_2ch_44100hz_128kbps_tags_cover.mp3, size=4314798, "
 				+ "format=mp3, streams=[TestStream [index=0, type=audio, codec=mp3], "
 				+ "TestStream [index=1, type=video, codec=mjpeg]]]", audio.toString());
+		assertEquals("mp4", TestFiles.AUDIO_M4A_AACLC_2CH_44100HZ_76KBPS.getFormat());
 	}
 
 	@Test
