@@ -63,7 +63,7 @@ public class TestFiles {
     /**
      * This cover is a PNG picture, so its stream codec is "png" rather than "mjpeg".
      */
-    public static final TestFileAudio AUDIO_MP3_MP3_2CH_44100HZ_320KBPS_TAGS_COVER = new TestFileAudio("/files/test/audio/mp3_mp3_2ch_44100hz_320kbps_tags_cover.mp3", 8242198, false, "mp3", new TestStream(0, "audio", "mp3"), new TestStream(1, "video", "png"));
+    public static final TestFileAudio AUDIO_MP3_MP3_2CH_44100HZ_320KBPS_TAGS_COVER = new TestFileAudio("/files/test/audio/mp3_mp3_2ch_44100hz_320kbps_tags_cover.mp3", 8242198, true, "mp3", new TestStream(0, "audio", "mp3"), new TestStream(1, "video", "png"));
     public static final TestFileAudio AUDIO_OGG_FLAC_2CH_44100HZ_230KBPS = new TestFileAudio("/files/test/audio/ogg_flac_2ch_44100hz_230kbps.ogg", 98185, false, "ogg", new TestStream(0, "audio", "flac"));
     public static final TestFileAudio AUDIO_OGG_OPUS_1CH_48000HZ_18KBPS = new TestFileAudio("/files/test/audio/ogg_opus_1ch_48000hz_18kbps.opus", 6270, false, "ogg", new TestStream(0, "audio", "opus"));
     public static final TestFileAudio AUDIO_OGG_OPUS_2CH_48000HZ_60KBPS = new TestFileAudio("/files/test/audio/ogg_opus_2ch_48000hz_60kbps_tags.opus", 1734791, false, "ogg", new TestStream(0, "audio", "opus"));

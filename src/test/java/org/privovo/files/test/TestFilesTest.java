@@ -31,6 +31,9 @@ class TestFilesTest {
 				+ "format=mp3, streams=[TestStream [index=0, type=audio, codec=mp3], "
 				+ "TestStream [index=1, type=video, codec=mjpeg]]]", audio.toString());
 		assertEquals("mp4", TestFiles.AUDIO_M4A_AACLC_2CH_44100HZ_76KBPS.getFormat());
+		for (TestFileAudio file : TestFiles.AUDIOS) {
+			assertEquals(file.getStreams().size() > 1, file.isCover(), file.getPath());
+		}
 	}
 
 	@Test
